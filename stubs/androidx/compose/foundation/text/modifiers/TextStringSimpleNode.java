@@ -1,0 +1,8 @@
+package androidx.compose.foundation.text.modifiers;
+
+import androidx.compose.ui.Modifier$Node;
+
+/** Stand-in for a Compose text node. */
+public final class TextStringSimpleNode extends Modifier$Node {
+    public Object textSubstitution;
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for a Compose keyboard controller. */
+public interface SoftwareKeyboardController {
+}

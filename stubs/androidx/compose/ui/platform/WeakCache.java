@@ -1,0 +1,6 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for the holder of a View. */
+public final class WeakCache {
+    public Object values;
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stand-in for a lifecycle owner. */
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}
