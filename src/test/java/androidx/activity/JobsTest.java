@@ -121,6 +121,7 @@ public class JobsTest {
         lifecycle.setState(Lifecycle$State.CREATED);
         assertTrue(window.registered.isEmpty());
         lifecycle.setState(Lifecycle$State.STARTED);
+        assertEquals(Set.of(back), window.registered.keySet());
         second.remove();
         assertEquals(1, lifecycle.observers.size());
         back.onBackInvoked();
@@ -268,7 +269,7 @@ public class JobsTest {
         span.shaderBrush = new ShaderBrush() {
             @Override
             public Shader createShader_uvyYCjk(long size) {
-                return size == 0x4080000040A00000L ? shader : null;
+                return shader;
             }
         };
         assertNull(run(24, span));
