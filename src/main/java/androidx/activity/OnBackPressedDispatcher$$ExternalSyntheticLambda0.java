@@ -101,8 +101,8 @@ public final class OnBackPressedDispatcher$$ExternalSyntheticLambda0 implements 
 
     @Override
     public final Object invoke() {
-        // Any Throwable from a case, including checked ones such as those from getPackageInfo or
-        // PendingIntent.send, leaves invoke unchanged through rethrow.
+        // Any Throwable from a case, including checked ones such as those from getPackageInfo,
+        // leaves invoke unchanged through rethrow.
         try {
             switch (this.$r8$classId) {
                 case 0:
@@ -138,17 +138,16 @@ public final class OnBackPressedDispatcher$$ExternalSyntheticLambda0 implements 
                     return Unit.INSTANCE;
                 case 11:
                     PendingIntent pendingIntent = ((RemoteAction) this.f$0).getActionIntent();
-                    // From API 34 the intent is sent with an options bundle, and a
-                    // CanceledException is only logged. Below 34 a canceled intent escapes invoke
-                    // through the outer catch.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        try {
+                    // From API 34 the intent is sent with an options bundle. On any API a
+                    // CanceledException is only logged.
+                    try {
+                        if (Build.VERSION.SDK_INT >= 34) {
                             pendingIntent.send(EditorInfoApi34$$ExternalSyntheticApiModelOutline0.m(ActivityOptions.makeBasic()).toBundle());
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                        } else {
+                            pendingIntent.send();
                         }
-                    } else {
-                        pendingIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
                     return Unit.INSTANCE;
                 case 12:

@@ -8,7 +8,7 @@ import android.app.*;
 import android.content.*;
 import android.graphics.Shader;
 import android.graphics.drawable.Icon;
-import android.os.Bundle;
+import android.os.*;
 import android.view.View;
 import android.window.*;
 
@@ -202,7 +202,9 @@ public class JobsTest {
         assertEquals(Activity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         intent.cancel();
         run(11, action);
-        assertEquals(1, ShadowLog.getLogsForTag("TextClassification").size());
+        org.robolectric.util.ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
+        run(11, action);
+        assertEquals(2, ShadowLog.getLogsForTag("TextClassification").size());
 
         WeakCache cache = new WeakCache();
         cache.values = new View(app);
