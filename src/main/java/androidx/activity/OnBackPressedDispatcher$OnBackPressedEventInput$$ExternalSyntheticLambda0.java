@@ -10,7 +10,7 @@ import com.google.i18n.phonenumbers.MetadataLoader;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class OnBackPressedDispatcher$OnBackPressedEventInput$$ExternalSynt
             PhoneNumberManager phoneNumberManager = (PhoneNumberManager) this.f$0;
             // Only the text after the last "/" is kept, and a path with no "/" is used whole. The
             // file is then opened from assets under phonenumber_data/.
-            String fileName = StringsKt.substringAfterLast$default(path, "/");
+            String fileName = StringsKt.substringAfterLast(path, "/", path);
             return phoneNumberManager.appContext.getAssets().open("phonenumber_data/".concat(fileName));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -56,7 +56,7 @@ public final class OnBackPressedDispatcher$OnBackPressedEventInput$$ExternalSynt
             Iterable applyObservers = SnapshotKt.applyObservers;
             // A new list is built and assigned instead of editing in place, so holders of the old
             // list never see it change.
-            ArrayList remaining = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(applyObservers, 10));
+            ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(applyObservers, 10));
             // Drop only the first entry equal to the observer.
             boolean removed = false;
             for (Object current : applyObservers) {
