@@ -54,6 +54,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntRect;
 import androidx.core.os.BundleKt;
 import androidx.savedstate.Recreator;
+import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.coolappstore.evercallrecorder.by.svhp.R;
@@ -71,7 +72,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.MatcherMatchResult;
 
 import rikka.shizuku.Shizuku$UserServiceArgs;
 
@@ -203,7 +203,7 @@ public final class OnBackPressedDispatcher$$ExternalSyntheticLambda0 implements 
                     Arrangement$$ExternalSyntheticLambda0.m$1("Value should be initialized");
                     return null;
                 case 22:
-                    MatcherMatchResult controller = ((SaveableStateRegistryWrapper) this.f$0)._controller;
+                    SavedStateRegistryController controller = ((SaveableStateRegistryWrapper) this.f$0)._controller;
                     // Without a controller there is nothing to save.
                     if (controller == null) {
                         return null;

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.compose.ui.unit.*;
 import androidx.fragment.app.FragmentManager$1;
 import androidx.lifecycle.*;
-import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.*;
 
 import com.coolappstore.evercallrecorder.by.svhp.R;
 import com.coolappstore.evercallrecorder.by.svhp.integrations.shizuku.ShizukuConnectionManager;
@@ -47,33 +47,16 @@ import java.util.*;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
-import kotlin.text.MatcherMatchResult;
 
 import org.junit.Test;
-import org.junit.runners.model.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowLog;
 
 import rikka.shizuku.Shizuku$UserServiceArgs;
 
-@RunWith(JobsTest.KotlinSandboxRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-    /** Loads kotlin.* in the sandbox, for the stand-ins there that use android.*. */
-    public static class KotlinSandboxRunner extends RobolectricTestRunner {
-        public KotlinSandboxRunner(Class<?> testClass) throws InitializationError {
-            super(testClass);
-        }
-
-        @Override
-        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
-            InstrumentationConfiguration.Builder builder = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
-            builder.packagesToNotAcquire.remove("kotlin.");
-            return builder.build();
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Stands for the window's back dispatcher. */
@@ -227,7 +210,7 @@ public class JobsTest {
         assertEquals("v!", run(21, holder));
 
         SaveableStateRegistryWrapper wrapper = new SaveableStateRegistryWrapper();
-        wrapper._controller = new MatcherMatchResult();
+        wrapper._controller = new SavedStateRegistryController();
         assertNull(run(22, wrapper));
         wrapper._controller.providers.put("key", Bundle::new);
         assertTrue(((Bundle) run(22, wrapper)).containsKey("key"));

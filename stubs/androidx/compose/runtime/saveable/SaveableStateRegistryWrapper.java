@@ -1,8 +1,8 @@
 package androidx.compose.runtime.saveable;
 
-import kotlin.text.MatcherMatchResult;
+import androidx.savedstate.SavedStateRegistryController;
 
 /** Stand-in for a Compose saveable registry. */
 public final class SaveableStateRegistryWrapper {
-    public MatcherMatchResult _controller;
+    public SavedStateRegistryController _controller;
 }

@@ -1,4 +1,4 @@
-package kotlin.text;
+package androidx.savedstate;
 
 import android.os.Bundle;
 
@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /** Stand-in for the saved-state registry controller: saves each provider under its key. */
-public final class MatcherMatchResult {
+public final class SavedStateRegistryController {
     public final Map<String, Supplier<Bundle>> providers = new LinkedHashMap<>();
 
     public void performSave(Bundle outBundle) {
