@@ -20,9 +20,10 @@ public final class NavigationEventDispatcher {
         input.update();
     }
 
-    public void addHandler(NavigationEventHandler handler, int priority) {
+    /** Adds at the default priority. */
+    public void addHandler(NavigationEventHandler handler) {
         handler.dispatcher = this;
-        handler.priority = priority;
+        handler.priority = 1;
         handlers.add(handler);
         update();
     }

@@ -1,7 +1,6 @@
 package androidx.activity
 
 import android.window.OnBackInvokedDispatcher
-import androidx.emoji2.text.MetadataRepo
 import androidx.fragment.app.`FragmentManager$1`
 import androidx.lifecycle.DefaultLifecycleObserverAdapter
 import androidx.lifecycle.`Lifecycle$State`
@@ -38,7 +37,7 @@ class OnBackPressedDispatcher(@JvmField val fallbackOnBackPressed: Runnable?) {
             `OnBackPressedCallback$OnBackPressedEventHandler`(onBackPressedCallback, callbackInfo)
         onBackPressedCallback.eventHandlers.add(eventHandler)
         eventHandler.setLifecycleActive(false)
-        MetadataRepo.`addHandler$default`(eventInput.dispatcher, eventHandler)
+        eventInput.dispatcher.addHandler(eventHandler)
         val observer = DefaultLifecycleObserverAdapter(eventHandler, this, lifecycle)
         lifecycle.addObserver(observer)
         onBackPressedCallback.closeables.add(
