@@ -1,6 +1,8 @@
 package androidx.activity
 
 import android.window.OnBackInvokedDispatcher
+import android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT
+import android.window.OnBackInvokedDispatcher.PRIORITY_OVERLAY
 import androidx.fragment.app.`FragmentManager$1`
 import androidx.lifecycle.DefaultLifecycleObserverAdapter
 import androidx.lifecycle.`Lifecycle$State`
@@ -58,7 +60,7 @@ class OnBackPressedDispatcher(@JvmField val fallbackOnBackPressed: Runnable?) {
      *   invocations
      */
     fun setOnBackInvokedDispatcher(invoker: OnBackInvokedDispatcher) {
-        eventInput.dispatcher.addInput(OnBackInvokedDefaultInput(invoker, 0), 1)
-        eventInput.dispatcher.addInput(OnBackInvokedDefaultInput(invoker, 1000000), 0)
+        eventInput.dispatcher.addInput(OnBackInvokedDefaultInput(invoker, PRIORITY_DEFAULT), 1)
+        eventInput.dispatcher.addInput(OnBackInvokedDefaultInput(invoker, PRIORITY_OVERLAY), 0)
     }
 }
