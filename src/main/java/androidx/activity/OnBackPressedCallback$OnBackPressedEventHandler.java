@@ -1,14 +1,13 @@
 package androidx.activity;
 
-import androidx.fragment.app.FragmentManager$1;
 import androidx.navigationevent.NavigationEventHandler;
 
 /** A back callback's handler, enabled while its lifecycle is active. */
 public final class OnBackPressedCallback$OnBackPressedEventHandler extends NavigationEventHandler {
-    public final FragmentManager$1 callback;
+    public final OnBackPressedCallback callback;
     public final OnBackPressedCallbackInfo info;
 
-    public OnBackPressedCallback$OnBackPressedEventHandler(FragmentManager$1 callback, OnBackPressedCallbackInfo info) {
+    public OnBackPressedCallback$OnBackPressedEventHandler(OnBackPressedCallback callback, OnBackPressedCallbackInfo info) {
         this.callback = callback;
         this.info = info;
     }

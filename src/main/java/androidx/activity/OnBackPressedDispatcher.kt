@@ -3,7 +3,6 @@ package androidx.activity
 import android.window.OnBackInvokedDispatcher
 import android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT
 import android.window.OnBackInvokedDispatcher.PRIORITY_OVERLAY
-import androidx.fragment.app.`FragmentManager$1`
 import androidx.lifecycle.DefaultLifecycleObserverAdapter
 import androidx.lifecycle.`Lifecycle$State`
 import androidx.lifecycle.LifecycleOwner
@@ -27,7 +26,7 @@ class OnBackPressedDispatcher(@JvmField val fallbackOnBackPressed: Runnable?) {
      * @param owner The LifecycleOwner which controls when the callback should be invoked.
      */
     fun addCallback(
-        onBackPressedCallback: `FragmentManager$1`,
+        onBackPressedCallback: OnBackPressedCallback,
         owner: LifecycleOwner,
     ) {
         val lifecycle = owner.lifecycle

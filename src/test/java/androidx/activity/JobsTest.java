@@ -29,7 +29,6 @@ import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.platform.WeakCache;
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.compose.ui.unit.*;
-import androidx.fragment.app.FragmentManager$1;
 import androidx.lifecycle.*;
 import androidx.savedstate.*;
 
@@ -74,7 +73,7 @@ public class JobsTest {
         }
     }
 
-    static final class CountingCallback extends FragmentManager$1 {
+    static final class CountingCallback extends OnBackPressedCallback {
         int calls;
 
         @Override

@@ -1,12 +1,12 @@
-package androidx.fragment.app;
+package androidx.activity;
 
 import androidx.navigationevent.NavigationEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the back callback; remove() takes its handlers and closeables away. */
-public abstract class FragmentManager$1 {
+/** A back callback; remove() takes its handlers and closeables away. */
+public abstract class OnBackPressedCallback {
     public final List<NavigationEventHandler> eventHandlers = new ArrayList<>();
     public final List<AutoCloseable> closeables = new ArrayList<>();
 
