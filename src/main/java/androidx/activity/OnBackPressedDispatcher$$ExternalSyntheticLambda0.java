@@ -29,7 +29,6 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
-import androidx.compose.foundation.text.input.internal.EditorInfoApi34$$ExternalSyntheticApiModelOutline0;
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
@@ -138,11 +137,12 @@ public final class OnBackPressedDispatcher$$ExternalSyntheticLambda0 implements 
                     return Unit.INSTANCE;
                 case 11:
                     PendingIntent pendingIntent = ((RemoteAction) this.f$0).getActionIntent();
-                    // From API 34 the intent is sent with an options bundle. On any API a
-                    // CanceledException is only logged.
+                    // From API 34 the intent is sent with options that allow it to start an
+                    // activity from the background. On any API a CanceledException is only logged.
                     try {
-                        if (Build.VERSION.SDK_INT >= 34) {
-                            pendingIntent.send(EditorInfoApi34$$ExternalSyntheticApiModelOutline0.m(ActivityOptions.makeBasic()).toBundle());
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                            pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(
+                                    ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                         } else {
                             pendingIntent.send();
                         }
