@@ -19,7 +19,6 @@ import androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory;
 import androidx.compose.foundation.OverscrollKt;
 import androidx.compose.foundation.ScrollableAreaNode;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.Arrangement$$ExternalSyntheticLambda0;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.selection.ToggleableNode;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -38,7 +37,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
-import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver$ObservedScopeMap;
 import androidx.compose.ui.geometry.Rect;
@@ -193,15 +191,12 @@ public final class OnBackPressedDispatcher$$ExternalSyntheticLambda0 implements 
                     return new Dp(BundleKt.lerp(24.0F, 16.0F, ((TextFieldImplKt$sam$androidx_compose_material3_internal_FloatProducer$0) this.f$0).invoke()));
                 case 21:
                     SaveableHolder saveableHolder = (SaveableHolder) this.f$0;
-                    Saver saver = saveableHolder.saver;
                     Object value = saveableHolder.value;
-                    // A null value is reported through m$1; null is returned only if that call
-                    // comes back normally.
+                    // A value that was never set is an error.
                     if (value != null) {
-                        return saver.save(saveableHolder, value);
+                        return saveableHolder.saver.save(saveableHolder, value);
                     }
-                    Arrangement$$ExternalSyntheticLambda0.m$1("Value should be initialized");
-                    return null;
+                    throw new IllegalStateException("Value should be initialized");
                 case 22:
                     SavedStateRegistryController controller = ((SaveableStateRegistryWrapper) this.f$0)._controller;
                     // Without a controller there is nothing to save.
