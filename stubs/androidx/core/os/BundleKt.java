@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import kotlin.Pair;
 
-/** Stand-in for bundleOf (of Serializable values) and lerp. */
+/** Stand-in for bundleOf (of Serializable values). */
 public final class BundleKt {
     public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
@@ -14,9 +14,5 @@ public final class BundleKt {
             bundle.putSerializable((String) pair.getFirst(), (Serializable) pair.getSecond());
         }
         return bundle;
-    }
-
-    public static float lerp(float start, float stop, float fraction) {
-        return (1 - fraction) * start + fraction * stop;
     }
 }

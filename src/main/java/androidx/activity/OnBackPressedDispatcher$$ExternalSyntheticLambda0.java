@@ -32,7 +32,7 @@ import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequ
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
 import androidx.compose.material.ripple.AndroidRippleNode;
-import androidx.compose.material3.internal.TextFieldImplKt$sam$androidx_compose_material3_internal_FloatProducer$0;
+import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.saveable.SaveableHolder;
@@ -49,6 +49,7 @@ import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.core.os.BundleKt;
 import androidx.savedstate.Recreator;
 import androidx.savedstate.SavedStateRegistryController;
@@ -188,7 +189,7 @@ public final class OnBackPressedDispatcher$$ExternalSyntheticLambda0 implements 
                 case 20:
                     // With lerp interpolating from 24 to 16 by the producer's value, 0 gives 24
                     // dp, 1 gives 16 dp and 0.5 gives 20 dp.
-                    return new Dp(BundleKt.lerp(24.0F, 16.0F, ((TextFieldImplKt$sam$androidx_compose_material3_internal_FloatProducer$0) this.f$0).invoke()));
+                    return new Dp(MathHelpersKt.lerp(24.0F, 16.0F, ((FloatProducer) this.f$0).invoke()));
                 case 21:
                     SaveableHolder saveableHolder = (SaveableHolder) this.f$0;
                     Object value = saveableHolder.value;

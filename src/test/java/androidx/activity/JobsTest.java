@@ -20,7 +20,7 @@ import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuTool
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.foundation.text.modifiers.*;
 import androidx.compose.material.ripple.AndroidRippleNode;
-import androidx.compose.material3.internal.TextFieldImplKt$sam$androidx_compose_material3_internal_FloatProducer$0;
+import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.saveable.*;
 import androidx.compose.runtime.snapshots.*;
@@ -153,7 +153,7 @@ public class JobsTest {
     public void valueCases() {
         assertEquals((3L << 32) | 0xFFFFFFFCL, ((IntOffset) run(8, new IntRect(3, -4, 10, 10))).packedValue);
         float[] fraction = {0f};
-        Object producer = new TextFieldImplKt$sam$androidx_compose_material3_internal_FloatProducer$0(() -> fraction[0]);
+        FloatProducer producer = () -> fraction[0];
         for (float dp : new float[] {24f, 20f, 16f}) {
             assertEquals(dp, ((Dp) run(20, producer)).value, 0f);
             fraction[0] += 0.5f;
