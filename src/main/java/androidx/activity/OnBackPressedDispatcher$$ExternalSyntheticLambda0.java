@@ -41,7 +41,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver$ObservedScopeMap;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.node.HitTestResultKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.WeakCache;
 import androidx.compose.ui.text.AnnotatedString;
@@ -107,7 +110,7 @@ public final class OnBackPressedDispatcher$$ExternalSyntheticLambda0 implements 
                     return new OnBackPressedDispatcher$OnBackPressedEventInput((OnBackPressedDispatcher) this.f$0);
                 case 1:
                     ScrollableAreaNode scrollableAreaNode = (ScrollableAreaNode) this.f$0;
-                    scrollableAreaNode.localOverscrollFactory = (AndroidEdgeEffectOverscrollFactory) HitTestResultKt.currentValueOf(scrollableAreaNode, OverscrollKt.LocalOverscrollFactory);
+                    scrollableAreaNode.localOverscrollFactory = (AndroidEdgeEffectOverscrollFactory) CompositionLocalConsumerModifierNodeKt.currentValueOf(scrollableAreaNode, OverscrollKt.LocalOverscrollFactory);
                     AndroidEdgeEffectOverscrollFactory androidEdgeEffectOverscrollFactory = scrollableAreaNode.localOverscrollFactory;
                     scrollableAreaNode.localOverscrollFactoryCreatedOverscrollEffect = androidEdgeEffectOverscrollFactory != null ? new AndroidEdgeEffectOverscrollEffect(androidEdgeEffectOverscrollFactory.context, androidEdgeEffectOverscrollFactory.density, androidEdgeEffectOverscrollFactory.glowColor, androidEdgeEffectOverscrollFactory.glowDrawPadding) : null;
                     return Unit.INSTANCE;
@@ -166,19 +169,19 @@ public final class OnBackPressedDispatcher$$ExternalSyntheticLambda0 implements 
                     // Clearing the substitution and then invalidating semantics, measurement and
                     // draw makes the node lay out and draw without it.
                     textAnnotatedStringNode.textSubstitution = null;
-                    HitTestResultKt.invalidateSemantics(textAnnotatedStringNode);
-                    HitTestResultKt.invalidateMeasurement(textAnnotatedStringNode);
-                    HitTestResultKt.invalidateDraw(textAnnotatedStringNode);
+                    SemanticsModifierNodeKt.invalidateSemantics(textAnnotatedStringNode);
+                    LayoutModifierNodeKt.invalidateMeasurement(textAnnotatedStringNode);
+                    DrawModifierNodeKt.invalidateDraw(textAnnotatedStringNode);
                     return Boolean.TRUE;
                 case 16:
                     TextStringSimpleNode textStringSimpleNode = (TextStringSimpleNode) this.f$0;
                     textStringSimpleNode.textSubstitution = null;
-                    HitTestResultKt.invalidateSemantics(textStringSimpleNode);
-                    HitTestResultKt.invalidateMeasurement(textStringSimpleNode);
-                    HitTestResultKt.invalidateDraw(textStringSimpleNode);
+                    SemanticsModifierNodeKt.invalidateSemantics(textStringSimpleNode);
+                    LayoutModifierNodeKt.invalidateMeasurement(textStringSimpleNode);
+                    DrawModifierNodeKt.invalidateDraw(textStringSimpleNode);
                     return Boolean.TRUE;
                 case 17:
-                    HitTestResultKt.invalidateDraw((AndroidRippleNode) this.f$0);
+                    DrawModifierNodeKt.invalidateDraw((AndroidRippleNode) this.f$0);
                     return Unit.INSTANCE;
                 case 18:
                     ((Function1) this.f$0).invoke(Boolean.FALSE);
