@@ -8,7 +8,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
@@ -28,6 +27,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
@@ -46,7 +46,6 @@ import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.compose.ui.node.LayoutModifierNodeKt;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.WeakCache;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.compose.ui.unit.Dp;
@@ -157,7 +156,7 @@ public final class OnBackPressedDispatcher$$ExternalSyntheticLambda0 implements 
                     // A detached node yields Empty instead of collecting data from the tree.
                     return textContextMenuToolbarHandlerNode.isAttached ? TextContextMenuModifierKt.collectTextContextMenuData(textContextMenuToolbarHandlerNode) : TextContextMenuData.Empty;
                 case 13:
-                    Object systemService = ((View) ((WeakCache) this.f$0).values).getContext().getSystemService("input_method");
+                    Object systemService = ((InputMethodManagerImpl) this.f$0).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     // getClass() throws NullPointerException when no input method service is
                     // returned, before the cast.
                     systemService.getClass();

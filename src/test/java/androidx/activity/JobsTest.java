@@ -18,6 +18,7 @@ import androidx.compose.foundation.selection.ToggleableNode;
 import androidx.compose.foundation.text.contextmenu.data.*;
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
 import androidx.compose.foundation.text.modifiers.*;
 import androidx.compose.material.ripple.AndroidRippleNode;
 import androidx.compose.material3.internal.FloatProducer;
@@ -26,7 +27,6 @@ import androidx.compose.runtime.saveable.*;
 import androidx.compose.runtime.snapshots.*;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ShaderBrush;
-import androidx.compose.ui.platform.WeakCache;
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.compose.ui.unit.*;
 import androidx.lifecycle.*;
@@ -188,16 +188,16 @@ public class JobsTest {
         run(11, action);
         assertEquals(2, ShadowLog.getLogsForTag("TextClassification").size());
 
-        WeakCache cache = new WeakCache();
-        cache.values = new View(app);
-        assertNotNull(run(13, cache));
-        cache.values = new View(new ContextWrapper(app) {
+        InputMethodManagerImpl manager = new InputMethodManagerImpl();
+        manager.view = new View(app);
+        assertNotNull(run(13, manager));
+        manager.view = new View(new ContextWrapper(app) {
             @Override
             public Object getSystemService(String name) {
                 return null;
             }
         });
-        assertThrows(NullPointerException.class, () -> run(13, cache));
+        assertThrows(NullPointerException.class, () -> run(13, manager));
     }
 
     @Test
