@@ -66,9 +66,6 @@ import com.coolappstore.evercallrecorder.by.svhp.ui.common.ContactSelectionDialo
 import com.coolappstore.evercallrecorder.by.svhp.ui.viewmodels.AppNavigationViewModel;
 import com.coolappstore.evercallrecorder.by.svhp.utils.AppLogger;
 
-import java.util.Arrays;
-
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +118,7 @@ public final class OnBackPressedDispatcher$$ExternalSyntheticLambda0 implements 
                     ToggleableNode toggleableNode = (ToggleableNode) this.f$0;
                     // Passes the inverse of the current value to onValueChange; the node's own
                     // value is not changed here.
-                    toggleableNode.onValueChange.invoke(Boolean.valueOf(true ^ toggleableNode.value));
+                    toggleableNode.onValueChange.invoke(!toggleableNode.value);
                     return Unit.INSTANCE;
                 case 5:
                     return (AnnotatedString) this.f$0;
@@ -206,7 +203,7 @@ public final class OnBackPressedDispatcher$$ExternalSyntheticLambda0 implements 
                     if (controller == null) {
                         return null;
                     }
-                    Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    Bundle bundle = BundleKt.bundleOf();
                     controller.performSave(bundle);
                     // An empty bundle becomes null, so nothing is stored when the controller wrote
                     // no entries.
